@@ -32,6 +32,9 @@ public class StandInServer {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().trim().replaceFirst("^/", "").split("\\s+");
+			if (words[0].isEmpty()) {
+				continue;
+			}
 			String name = null;
 			for (Object declared : commands.keySet()) {
 				if (words[0].equalsIgnoreCase((String) declared)) {
