@@ -47,7 +47,7 @@ public class esya extends JavaPlugin {
 		ShapedRecipe ehelm = new ShapedRecipe(helmet);
 		// A blank inside a row is an empty slot. Every other symbol in a shape needs a
 		// setIngredient mapping.
-		ehelm.shape(new String[]{"@@@","@ @"});
+		ehelm.shape("@@@","@ @");
 		ehelm.setIngredient('@', Material.EMERALD);
 		Bukkit.getServer().addRecipe(ehelm);
 		
@@ -65,7 +65,7 @@ public class esya extends JavaPlugin {
 		chest.addEnchantment(Enchantment.DURABILITY, 1);
 		
 		ShapedRecipe echest = new ShapedRecipe(chest);
-		echest.shape(new String[]{"@ @","@@@","@@@"});
+		echest.shape("@ @","@@@","@@@");
 		echest.setIngredient('@', Material.EMERALD);
 		Bukkit.getServer().addRecipe(echest);
 		
@@ -81,7 +81,7 @@ public class esya extends JavaPlugin {
 		leg.addEnchantment(Enchantment.DURABILITY, 1);
 		
 		ShapedRecipe eleg = new ShapedRecipe(leg);
-		eleg.shape(new String[]{"@@@","@ @","@ @"});
+		eleg.shape("@@@","@ @","@ @");
 		eleg.setIngredient('@', Material.EMERALD);
 		Bukkit.getServer().addRecipe(eleg);
 		
@@ -98,7 +98,7 @@ public class esya extends JavaPlugin {
 		boot.addEnchantment(Enchantment.DURABILITY, 1);
 		
 		ShapedRecipe eboot = new ShapedRecipe(boot);
-		eboot.shape(new String[]{"   ","@ @","@ @"});
+		eboot.shape("   ","@ @","@ @");
 		eboot.setIngredient('@', Material.EMERALD);
 		Bukkit.getServer().addRecipe(eboot);
 		
@@ -120,7 +120,7 @@ public class esya extends JavaPlugin {
 		sword.addEnchantment(Enchantment.KNOCKBACK, 1);
 		
 		ShapedRecipe esword = new ShapedRecipe(sword);
-		esword.shape(new String[]{" @ "," @ "," . "});
+		esword.shape(" @ "," @ "," . ");
 		esword.setIngredient('@', Material.EMERALD);
 		esword.setIngredient('.', Material.STICK);
 		Bukkit.getServer().addRecipe(esword);
@@ -139,7 +139,7 @@ public class esya extends JavaPlugin {
 		oesword.addEnchantment(Enchantment.FIRE_ASPECT, 1);
 		
 		ShapedRecipe opesword = new ShapedRecipe(oesword);
-		opesword.shape(new String[]{" @ "," @ "," . "});
+		opesword.shape(" @ "," @ "," . ");
 		opesword.setIngredient('@', Material.EMERALD);
 		opesword.setIngredient('.', Material.BLAZE_ROD);
 		Bukkit.getServer().addRecipe(opesword);
@@ -156,7 +156,7 @@ public class esya extends JavaPlugin {
 		csaddle.setItemMeta(meta);
 		
 		ShapedRecipe saddle = new ShapedRecipe(csaddle);
-		saddle.shape(new String[]{" @ ","@@@",",.,"});
+		saddle.shape(" @ ","@@@",",.,");
 		saddle.setIngredient('@', Material.LEATHER);
 		saddle.setIngredient(',', Material.STRING);
 		saddle.setIngredient('.', Material.IRON_INGOT);
